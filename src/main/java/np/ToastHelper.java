@@ -9,6 +9,6 @@ public class ToastHelper
      */
     public static void show()
     {
-        Toast.makeText(u620.ދ(), "示例团队示例成员。123456789", Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.get(), "示例团队示例成员。123456789", Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Finds the running application, the Context that ToastHelper shows its toast with.
  */
-public class u620
+public class AppContext
 {
     /**
      * @return the running application
      */
-    public static Context ދ()
+    public static Context get()
     {
         return ActivityThread.currentApplication();
     }
